@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.MelreVex.TumBin2.CustomClass.CustomFontsTextView;
 import com.MelreVex.TumBin2.R;
@@ -33,6 +34,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_lyrics_activity);
+        ButterKnife.bind(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
 
