@@ -1,13 +1,11 @@
 package com.MelreVex.TumBin2.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 
 import com.MelreVex.TumBin2.R;
@@ -48,10 +46,10 @@ public class SongsLyricsActivityTest {
     }
 
     @Test
-    public void everyListedTitleHasItsOwnLyrics() throws IOException {
-        String fallback = raw(R.raw.lyrics);
+    public void everyListedTitleHasItsOwnLyrics() {
+        // Each song's text begins with its title.
         for (String title : RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.songs)) {
-            assertNotEquals(title, fallback, start(title).tvLyrics.getText().toString());
+            assertTrue(title, start(title).tvLyrics.getText().toString().startsWith(title + "\n"));
         }
     }
 
