@@ -48,6 +48,7 @@ public class MoreAppActivity extends AppCompatActivity {
     }
 
     private void Initalisation() {
+        adView.loadAd(new AdRequest.Builder().build());
         requestNewInterstitial();
 
     }

@@ -112,6 +112,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
     }
 
     private void initialization() {
+        adView.loadAd(new AdRequest.Builder().build());
         requestNewInterstitial();
 
     }

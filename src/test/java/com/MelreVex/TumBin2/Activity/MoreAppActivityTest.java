@@ -27,9 +27,10 @@ public class MoreAppActivityTest {
     }
 
     @Test
-    public void showsTitleAndTheInterstitial() {
+    public void showsTitleAndTheAds() {
         MoreAppActivity moreApps = Robolectric.buildActivity(MoreAppActivity.class).setup().get();
         assertEquals("More Apps", moreApps.getSupportActionBar().getTitle());
+        assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").get(0).msg.startsWith("Interstitial shown"));
     }

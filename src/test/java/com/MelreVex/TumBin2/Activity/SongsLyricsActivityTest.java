@@ -1,7 +1,6 @@
 package com.MelreVex.TumBin2.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,12 +34,12 @@ public class SongsLyricsActivityTest {
     }
 
     @Test
-    public void showsTitleAndItsLyricsAndTheInterstitial() throws IOException {
+    public void showsTitleAndItsLyricsAndTheAds() throws IOException {
         SongsLyricsActivity lyrics = start("3 Ishq Mubarak");
 
         assertEquals("3 Ishq Mubarak", lyrics.getSupportActionBar().getTitle());
         assertEquals(raw(R.raw.three), lyrics.tvLyrics.getText().toString());
-        assertNotNull(lyrics.adView);
+        assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").get(0).msg.startsWith("Interstitial shown"));
     }
