@@ -24,6 +24,7 @@ public class SplashScreenAcivity extends AppCompatActivity {
     @Bind(R.id.imgLogo)
     ImageView imgLogo;
     Typeface face;
+    Handler handler;
     private static boolean splashLoaded = false;
 
 
@@ -40,7 +41,8 @@ public class SplashScreenAcivity extends AppCompatActivity {
 
 
         // A Handler created here uses the main looper, so run() executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplashScreenAcivity.this, MainActivity.class));
@@ -48,5 +50,12 @@ public class SplashScreenAcivity extends AppCompatActivity {
             }
         }, 3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving or rotating the splash drops the pending start, so MainActivity opens only once.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
