@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
 
-        lvSongs = (ListView) findViewById(R.id.lvSongs);
+        lvSongs = findViewById(R.id.lvSongs);
         lvSongs.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.songs)));
         lvSongs.setOnItemClickListener(new AdapterView.OnItemClickListener() {

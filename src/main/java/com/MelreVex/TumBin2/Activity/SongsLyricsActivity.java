@@ -36,7 +36,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
         setContentView(R.layout.songs_lyrics_activity);
         ButterKnife.bind(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+        tvHeader = findViewById(R.id.tvHeader);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -92,7 +92,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
             }
 
             //openRawResource gets a resource ID (not a file name)
-            tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+            tvLyrics = findViewById(R.id.tvLyrics);
             // Must come after the switch, because readTxt consumes whichever stream was opened
             // above.
             tvLyrics.setText(readTxt());
