@@ -101,38 +101,38 @@ public class MoreAppActivity extends AppCompatActivity {
      */
     @OnClick(R.id.tv_1)
     public void setMoreAppLink1() {
-        String rate_us = getString(R.string.more_app_1);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_1);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tv_2)
     public void setMoreAppLink2() {
-        String rate_us = getString(R.string.more_app_2);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_2);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tv_3)
     public void setMoreAppLink3() {
-        String rate_us = getString(R.string.more_app_3);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_3);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tv_4)
     public void setMoreAppLink4() {
-        String rate_us = getString(R.string.more_app_4);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_4);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tv_5)
     public void setMoreAppLink5() {
-        String rate_us = getString(R.string.more_app_5);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_5);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tv_6)
     public void setMoreAppLink6() {
-        String rate_us = getString(R.string.more_app_6);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_6);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     /**
@@ -140,38 +140,38 @@ public class MoreAppActivity extends AppCompatActivity {
      */
     @OnClick(R.id.ar_1)
     public void setMoreAppLink7() {
-        String rate_us = getString(R.string.more_app_7);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_7);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.ar_2)
     public void setMoreAppLink8() {
-        String rate_us = getString(R.string.more_app_8);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_8);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.ar_3)
     public void setMoreAppLink9() {
-        String rate_us = getString(R.string.more_app_9);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_9);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.ar_4)
     public void setMoreAppLink10() {
-        String rate_us = getString(R.string.more_app_10);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_10);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.ar_5)
     public void setMoreAppLink11() {
-        String rate_us = getString(R.string.more_app_11);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_11);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.ar_6)
     public void setMoreAppLink12() {
-        String rate_us = getString(R.string.more_app_12);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_12);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     /**
@@ -179,38 +179,38 @@ public class MoreAppActivity extends AppCompatActivity {
      */
     @OnClick(R.id.telugu_1)
     public void setMoreAppLink13() {
-        String rate_us = getString(R.string.more_app_13);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_13);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.telugu_2)
     public void setMoreAppLink14() {
-        String rate_us = getString(R.string.more_app_14);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_14);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.telugu_3)
     public void setMoreAppLink15() {
-        String rate_us = getString(R.string.more_app_15);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_15);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.telugu_4)
     public void setMoreAppLink16() {
-        String rate_us = getString(R.string.more_app_16);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_16);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.telugu_5)
     public void setMoreAppLink17() {
-        String rate_us = getString(R.string.more_app_17);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_17);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.telugu_6)
     public void setMoreAppLink18() {
-        String rate_us = getString(R.string.more_app_18);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_18);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     /**
@@ -218,34 +218,34 @@ public class MoreAppActivity extends AppCompatActivity {
      */
     @OnClick(R.id.tamil_1)
     public void setMoreAppLink19() {
-        String rate_us = getString(R.string.more_app_19);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_19);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tamil_2)
     public void setMoreAppLink20() {
-        String rate_us = getString(R.string.more_app_20);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_20);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 
     @OnClick(R.id.tamil_3)
     public void setMoreAppLink21() {
-        String rate_us = getString(R.string.more_app_21);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_21);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
     @OnClick(R.id.tamil_4)
     public void setMoreAppLink22() {
-        String rate_us = getString(R.string.more_app_22);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_22);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
     @OnClick(R.id.tamil_5)
     public void setMoreAppLink23() {
-        String rate_us = getString(R.string.more_app_23);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_23);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
     @OnClick(R.id.tamil_6)
     public void setMoreAppLink24() {
-        String rate_us = getString(R.string.more_app_24);
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rate_us)));
+        String moreAppLink = getString(R.string.more_app_24);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppLink)));
     }
 }
